@@ -1,0 +1,4 @@
+package org.zenrara.im.server.sdk.model;
+
+public class IMSDKSession {
+}
